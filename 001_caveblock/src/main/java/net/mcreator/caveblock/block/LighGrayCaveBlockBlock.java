@@ -1,0 +1,11 @@
+package net.mcreator.caveblock.block;
+
+import net.mcreator.caveblock.init.CaveblockModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class LighGrayCaveBlockBlock extends CaveBlockBlock {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CaveblockModBlocks.LIGH_GRAY_CAVE_BLOCK.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RenderType: the two block layers the mod uses, by name only.
+package net.minecraft.client.renderer;
+
+public enum RenderType {
+	CUTOUT, TRANSLUCENT;
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}
