@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: only the Context a message handler is given.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

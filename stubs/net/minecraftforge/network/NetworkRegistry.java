@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: makes the channels and keeps them in CHANNELS.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes its entries, in order, when its registry's event is posted on the bus.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: each registry maps ids to entries in registration order, and is itself the event posted to fill it.
+// Stand-in for Forge's ForgeRegistries: each registry, in registration order, is also the event that fills it.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a registry entry's id at once, the entry once its registry event has run.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: the two block layers the mod uses, by name only.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 public enum RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item that places its block, and that block's item from then on.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: every tab made is listed in TABS.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, a class here since the stand-in has one kind of bus: hands each posted event to its listeners.
+// Stand-in for Forge's IEventBus (a class here: the stand-in has one kind of bus).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: names a mod's main class, and the classes subscribed to its buses.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,19 +1,14 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod being constructed and its mod bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	/** Set by the launcher before it constructs each mod. */
-	public static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
-
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-	}
+	/** The bus of the mod being constructed, set by the launcher. */
+	public static IEventBus modEventBus;
 
 	public static FMLJavaModLoadingContext get() {
-		return current;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {

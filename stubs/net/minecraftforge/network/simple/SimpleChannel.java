@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a named channel with its protocol version and its messages by index.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

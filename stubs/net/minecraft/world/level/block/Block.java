@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: knows the item that places it; nothing here renders or ticks.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the one material the blocks are made of.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: posted on each mod bus on the client only.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

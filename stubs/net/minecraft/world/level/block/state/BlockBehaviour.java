@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: only its Properties builder, whose values nothing here reads.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
