@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -39,6 +40,10 @@ public class StandInLauncher {
 		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println("block " + id + " \"" + name("block." + id.namespace() + "." + id.m_135815_())
 				+ "\" " + block.getClass().getName() + (side == Dist.CLIENT ? " " + ItemBlockRenderTypes.LAYERS.get(block) : "")));
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + (item instanceof BlockItem blockItem ? " places " + idOf(ForgeRegistries.BLOCKS, blockItem.getBlock()) : "")));
+		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+			System.out.println("tab \"" + name("itemGroup." + tab.label) + "\" icon " + idOf(ForgeRegistries.ITEMS, tab.m_6976_().getItem()) + " search bar " + tab.hasSearchBar());
+			tab.getItems().forEach(item -> System.out.println("  " + idOf(ForgeRegistries.ITEMS, item)));
+		}
 		NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("channel " + channel.name + " protocol " + channel.version));
 	}
 

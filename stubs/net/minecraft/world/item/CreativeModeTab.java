@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.registries.ForgeRegistries;
+
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public final String label;
@@ -17,5 +19,10 @@ public abstract class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return true;
+	}
+
+	/** The registered items that name this tab, in registry order. */
+	public List<Item> getItems() {
+		return ForgeRegistries.ITEMS.values().stream().filter(item -> item.tab == this).toList();
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.caveblock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
@@ -13,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.caveblock.init.CaveblockModBlocks;
 import net.mcreator.caveblock.init.CaveblockModItems;
+import net.mcreator.caveblock.init.CaveblockModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
@@ -57,5 +59,13 @@ class ClientLoadTest {
 			assertSame(ForgeRegistries.BLOCKS.get(item.getId()), blockItem.getBlock());
 			assertSame(blockItem, blockItem.getBlock().m_5456_());
 		}
+	}
+
+	@Test
+	void tabListsTheItemsInOrder() throws Exception {
+		List<?> items = handles(CaveblockModItems.class).stream().map(RegistryObject::get).toList();
+		assertEquals(items, CaveblockModTabs.TAB_CAVE_BLOCKS.getItems());
+		assertSame(CaveblockModItems.CAVE_BLOCK.get(), CaveblockModTabs.TAB_CAVE_BLOCKS.m_6976_().getItem());
+		assertFalse(CaveblockModTabs.TAB_CAVE_BLOCKS.hasSearchBar());
 	}
 }

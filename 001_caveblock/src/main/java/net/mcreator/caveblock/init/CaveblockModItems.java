@@ -44,6 +44,6 @@ public class CaveblockModItems {
 	 * has run.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CaveblockModTabs.TAB_CAVE_BLOCKS)));
 	}
 }
