@@ -2,7 +2,6 @@ package net.mcreator.caveblock.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class CaveblockModTabs {
 			public ItemStack m_6976_() {
 				// The block is looked up on each call, so this must not run before the block
 				// registry has been filled.
-				return new ItemStack((ItemLike) CaveblockModBlocks.CAVE_BLOCK.get());
+				return new ItemStack(CaveblockModBlocks.CAVE_BLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
