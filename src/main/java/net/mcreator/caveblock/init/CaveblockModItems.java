@@ -1,5 +1,6 @@
 package net.mcreator.caveblock.init;
 
+import net.mcreator.caveblock.CaveblockMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds one block item for each cave block, all registered under the "caveblock" namespace.
  */
 public class CaveblockModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "caveblock");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, CaveblockMod.MODID);
 	/**
 	 * REGISTRY must stay declared above these fields, because static initializers run in textual
 	 * order and block() would otherwise find it null.
